@@ -1,5 +1,7 @@
 package generated;
 
+import com.huawei.neu100s.schema.IpAddress;
+
 import javax.xml.bind.annotation.XmlRegistry;
 
 /**
