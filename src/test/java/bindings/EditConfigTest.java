@@ -106,7 +106,7 @@ class EditConfigTest {
         edit.getData().add(data);
 
         JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
-        EditCfgRequestType read = Xml.roundTrip(context, editcfg(edit));
+        EditCfgRequestType read = Xml.roundTripAs(context, editcfg(edit));
 
         EditCfgRequestType.Data readData = read.getData().get(0);
         Nqaip4CfgNqaIcmpPingType readPing = ((Nqaip4CfgNqaIcmpPingsType) readData.getNQAIP4()

@@ -982,7 +982,7 @@ public class ObjectFactory {
 	 * {@link JAXBElement }{@code <}{@link CheckLicType }{@code >}
 	 * 
 	 */
-    @XmlElementDecl(namespace = "http://www.huawei.com/neu20/schema", name = "checkLic")
+    @XmlElementDecl(namespace = S_SCHEMA, name = "checkLic")
     public JAXBElement<CheckLicType> createCheckLic(CheckLicType value) {
         return new JAXBElement<CheckLicType>(CHECKLIC_QNAME, CheckLicType.class, null, value);
     }
