@@ -71,4 +71,19 @@ class EqualityTest {
             assertEquals(a, b, type.getName());
         }
     }
+
+    @Test
+    void interfacesCompareVlanByNumber() {
+        IfCfgIfcfgType a = new IfCfgIfcfgType();
+        IfCfgIfcfgType b = new IfCfgIfcfgType();
+        a.setVlanID(new IfCfgIfcfgType.VlanID());
+        b.setVlanID(new IfCfgIfcfgType.VlanID());
+        a.getVlanID().setValue(100);
+        b.getVlanID().setValue(100);
+        assertEquals(a, b);
+        assertEquals(a.hashCode(), b.hashCode());
+        b.getVlanID().setValue(200);
+        assertNotEquals(a, b);
+        assertNotEquals(a.hashCode(), b.hashCode());
+    }
 }

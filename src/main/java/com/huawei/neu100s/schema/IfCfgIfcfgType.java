@@ -463,6 +463,17 @@ public class IfCfgIfcfgType {
             this.value = value;
         }
 
+        // Two wrappers are equal when they carry the same VLAN number.
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof VlanID && ((VlanID) o).value == value;
+        }
+
+        @Override
+        public int hashCode() {
+            return value;
+        }
+
     }
 
 	// Two instances are equal only if all nineteen properties match, attributes included. A null
@@ -489,7 +500,7 @@ public class IfCfgIfcfgType {
         }
         Object this$vlanID = this.getVlanID();
         Object other$vlanID = other.getVlanID();
-        // VlanID does not override equals, so this comparison uses the wrapper's inherited equals.
+        // VlanID compares by its number, so separately built wrappers with the same VLAN match.
         if (this$vlanID == null ? other$vlanID != null : !this$vlanID.equals(other$vlanID)) {
             return false;
         }
