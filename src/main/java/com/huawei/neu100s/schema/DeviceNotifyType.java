@@ -160,7 +160,7 @@ public class DeviceNotifyType {
 		DeviceNotifyType other = (DeviceNotifyType) o;
 		// Asks the other object whether it accepts this one. A subclass that overrides canEqual
 		// can then refuse equality with a plain DeviceNotifyType, which keeps equals symmetric.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		Object this$atomMeterID = getAtomMeterID();
 		Object other$atomMeterID = other.getAtomMeterID();

@@ -584,7 +584,7 @@ public class Nqaip4CfgNqaIcmpTraceType {
         final Nqaip4CfgNqaIcmpTraceType other = (Nqaip4CfgNqaIcmpTraceType) o;
         // The canEqual call keeps equality symmetric when a subclass overrides canEqual to refuse
         // base-class instances. Without it, a.equals(b) and b.equals(a) could disagree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$testIndex = this.getTestIndex();
         final Object other$testIndex = other.getTestIndex();
         // Each property is compared null-safely. Two nulls match, and a null never matches a

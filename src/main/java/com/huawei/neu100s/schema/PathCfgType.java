@@ -134,50 +134,50 @@ public class PathCfgType {
 
     // Compares all eight fields, including the two attributes. Two null fields count as equal, and
     // a null never equals a non-null.
-    @java.lang.Override
-    public boolean equals(final java.lang.Object o) {
+    @Override
+    public boolean equals(final Object o) {
         if (o == this) return true;
         if (!(o instanceof PathCfgType)) return false;
         final PathCfgType other = (PathCfgType) o;
         // canEqual keeps equality symmetric with subclasses. A subclass that overrides canEqual
         // never equals a plain PathCfgType, in either direction.
-        if (!other.canEqual((java.lang.Object) this)) return false;
-        final java.lang.Object this$atomMeterID = this.getAtomMeterID();
-        final java.lang.Object other$atomMeterID = other.getAtomMeterID();
+        if (!other.canEqual(this)) return false;
+        final Object this$atomMeterID = this.getAtomMeterID();
+        final Object other$atomMeterID = other.getAtomMeterID();
         if (this$atomMeterID == null ? other$atomMeterID != null : !this$atomMeterID.equals(other$atomMeterID))
             return false;
-        final java.lang.Object this$atomMeterIP = this.getAtomMeterIP();
-        final java.lang.Object other$atomMeterIP = other.getAtomMeterIP();
+        final Object this$atomMeterIP = this.getAtomMeterIP();
+        final Object other$atomMeterIP = other.getAtomMeterIP();
         if (this$atomMeterIP == null ? other$atomMeterIP != null : !this$atomMeterIP.equals(other$atomMeterIP))
             return false;
-        final java.lang.Object this$vpnName = this.getVpnName();
-        final java.lang.Object other$vpnName = other.getVpnName();
+        final Object this$vpnName = this.getVpnName();
+        final Object other$vpnName = other.getVpnName();
         if (this$vpnName == null ? other$vpnName != null : !this$vpnName.equals(other$vpnName)) return false;
-        final java.lang.Object this$pathTos = this.getPathTos();
-        final java.lang.Object other$pathTos = other.getPathTos();
+        final Object this$pathTos = this.getPathTos();
+        final Object other$pathTos = other.getPathTos();
         if (this$pathTos == null ? other$pathTos != null : !this$pathTos.equals(other$pathTos)) return false;
-        final java.lang.Object this$amKey = this.getAmKey();
-        final java.lang.Object other$amKey = other.getAmKey();
+        final Object this$amKey = this.getAmKey();
+        final Object other$amKey = other.getAmKey();
         if (this$amKey == null ? other$amKey != null : !this$amKey.equals(other$amKey)) return false;
-        final java.lang.Object this$oper = this.getOper();
-        final java.lang.Object other$oper = other.getOper();
+        final Object this$oper = this.getOper();
+        final Object other$oper = other.getOper();
         if (this$oper == null ? other$oper != null : !this$oper.equals(other$oper)) return false;
-        final java.lang.Object this$operation = this.getOperation();
-        final java.lang.Object other$operation = other.getOperation();
+        final Object this$operation = this.getOperation();
+        final Object other$operation = other.getOperation();
         if (this$operation == null ? other$operation != null : !this$operation.equals(other$operation)) return false;
-        final java.lang.Object this$difference = this.getDifference();
-        final java.lang.Object other$difference = other.getDifference();
+        final Object this$difference = this.getDifference();
+        final Object other$difference = other.getDifference();
         if (this$difference == null ? other$difference != null : !this$difference.equals(other$difference))
             return false;
         return true;
     }
 
     // A subclass that adds fields must override this together with equals and hashCode.
-    protected boolean canEqual(final java.lang.Object other) {
+    protected boolean canEqual(final Object other) {
         return other instanceof PathCfgType;
     }
 
-    @java.lang.Override
+    @Override
     public int hashCode() {
         // Hashes exactly the fields equals compares, so equal objects get equal hashes. A null
         // field adds 43. With atomMeterID null, the first step gives 1*59+43 = 102. All fields are
@@ -185,27 +185,27 @@ public class PathCfgType {
         // unfindable there.
         final int PRIME = 59;
         int result = 1;
-        final java.lang.Object $atomMeterID = this.getAtomMeterID();
+        final Object $atomMeterID = this.getAtomMeterID();
         result = result * PRIME + ($atomMeterID == null ? 43 : $atomMeterID.hashCode());
-        final java.lang.Object $atomMeterIP = this.getAtomMeterIP();
+        final Object $atomMeterIP = this.getAtomMeterIP();
         result = result * PRIME + ($atomMeterIP == null ? 43 : $atomMeterIP.hashCode());
-        final java.lang.Object $vpnName = this.getVpnName();
+        final Object $vpnName = this.getVpnName();
         result = result * PRIME + ($vpnName == null ? 43 : $vpnName.hashCode());
-        final java.lang.Object $pathTos = this.getPathTos();
+        final Object $pathTos = this.getPathTos();
         result = result * PRIME + ($pathTos == null ? 43 : $pathTos.hashCode());
-        final java.lang.Object $amKey = this.getAmKey();
+        final Object $amKey = this.getAmKey();
         result = result * PRIME + ($amKey == null ? 43 : $amKey.hashCode());
-        final java.lang.Object $oper = this.getOper();
+        final Object $oper = this.getOper();
         result = result * PRIME + ($oper == null ? 43 : $oper.hashCode());
-        final java.lang.Object $operation = this.getOperation();
+        final Object $operation = this.getOperation();
         result = result * PRIME + ($operation == null ? 43 : $operation.hashCode());
-        final java.lang.Object $difference = this.getDifference();
+        final Object $difference = this.getDifference();
         result = result * PRIME + ($difference == null ? 43 : $difference.hashCode());
         return result;
     }
 
-    @java.lang.Override
-    public java.lang.String toString() {
+    @Override
+    public String toString() {
         // Null fields print as "null". Attributes appear alongside the elements.
         return "PathCfgType(atomMeterID=" + this.getAtomMeterID() + ", atomMeterIP=" + this.getAtomMeterIP() + ", vpnName=" + this.getVpnName() + ", pathTos=" + this.getPathTos() + ", amKey=" + this.getAmKey() + ", oper=" + this.getOper() + ", operation=" + this.getOperation() + ", difference=" + this.getDifference() + ")";
     }

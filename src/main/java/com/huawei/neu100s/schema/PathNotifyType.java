@@ -71,14 +71,14 @@ public class PathNotifyType {
         this.state = value;
     }
 
-    @java.lang.Override
-    public boolean equals(final java.lang.Object o) {
+    @Override
+    public boolean equals(final Object o) {
         if (o == this) return true;
         if (!(o instanceof PathNotifyType)) return false;
         final PathNotifyType other = (PathNotifyType) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
-        final java.lang.Object this$atomMeterID = this.getAtomMeterID();
-        final java.lang.Object other$atomMeterID = other.getAtomMeterID();
+        if (!other.canEqual(this)) return false;
+        final Object this$atomMeterID = this.getAtomMeterID();
+        final Object other$atomMeterID = other.getAtomMeterID();
         if (this$atomMeterID == null ? other$atomMeterID != null : !this$atomMeterID.equals(other$atomMeterID))
             return false;
         // Compared with != because the field is primitive and can never be null.
@@ -86,15 +86,15 @@ public class PathNotifyType {
         return true;
     }
 
-    protected boolean canEqual(final java.lang.Object other) {
+    protected boolean canEqual(final Object other) {
         return other instanceof PathNotifyType;
     }
 
-    @java.lang.Override
+    @Override
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final java.lang.Object $atomMeterID = this.getAtomMeterID();
+        final Object $atomMeterID = this.getAtomMeterID();
         result = result * PRIME + ($atomMeterID == null ? 43 : $atomMeterID.hashCode());
         // The int state is added directly, without a hash call. With atomMeterID null and state 5,
         // the result is (1*59+43)*59+5 = 6023.
@@ -102,8 +102,8 @@ public class PathNotifyType {
         return result;
     }
 
-    @java.lang.Override
-    public java.lang.String toString() {
+    @Override
+    public String toString() {
         return "PathNotifyType(atomMeterID=" + this.getAtomMeterID() + ", state=" + this.getState() + ")";
     }
 }

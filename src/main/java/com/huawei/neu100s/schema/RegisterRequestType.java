@@ -185,47 +185,47 @@ public class RegisterRequestType {
 		RegisterRequestType other = (RegisterRequestType) o;
 		// Lets a subclass that overrides canEqual refuse equality with a plain
 		// RegisterRequestType, so equals gives the same answer in both directions.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		// Each reference field is compared null-safely through its getter. Two nulls are equal,
 		// and null against non-null is not.
-		java.lang.Object this$probeID = this.getProbeID();
-		java.lang.Object other$probeID = other.getProbeID();
+		Object this$probeID = this.getProbeID();
+		Object other$probeID = other.getProbeID();
 		if (this$probeID == null ? other$probeID != null : !this$probeID
 				.equals(other$probeID))
 			return false;
-		java.lang.Object this$macAddress = this.getMacAddress();
-		java.lang.Object other$macAddress = other.getMacAddress();
+		Object this$macAddress = this.getMacAddress();
+		Object other$macAddress = other.getMacAddress();
 		if (this$macAddress == null ? other$macAddress != null : !this$macAddress
 				.equals(other$macAddress))
 			return false;
-		java.lang.Object this$probeName = this.getProbeName();
-		java.lang.Object other$probeName = other.getProbeName();
+		Object this$probeName = this.getProbeName();
+		Object other$probeName = other.getProbeName();
 		if (this$probeName == null ? other$probeName != null : !this$probeName
 				.equals(other$probeName))
 			return false;
-		java.lang.Object this$boottime = this.getBoottime();
-		java.lang.Object other$boottime = other.getBoottime();
+		Object this$boottime = this.getBoottime();
+		Object other$boottime = other.getBoottime();
 		if (this$boottime == null ? other$boottime != null : !this$boottime
 				.equals(other$boottime))
 			return false;
-		java.lang.Object this$sysfilename = this.getSysfilename();
-		java.lang.Object other$sysfilename = other.getSysfilename();
+		Object this$sysfilename = this.getSysfilename();
+		Object other$sysfilename = other.getSysfilename();
 		if (this$sysfilename == null ? other$sysfilename != null : !this$sysfilename
 				.equals(other$sysfilename))
 			return false;
-		java.lang.Object this$imageVersion = this.getImageVersion();
-		java.lang.Object other$imageVersion = other.getImageVersion();
+		Object this$imageVersion = this.getImageVersion();
+		Object other$imageVersion = other.getImageVersion();
 		if (this$imageVersion == null ? other$imageVersion != null : !this$imageVersion
 				.equals(other$imageVersion))
 			return false;
-		java.lang.Object this$probeVersion = this.getProbeVersion();
-		java.lang.Object other$probeVersion = other.getProbeVersion();
+		Object this$probeVersion = this.getProbeVersion();
+		Object other$probeVersion = other.getProbeVersion();
 		if (this$probeVersion == null ? other$probeVersion != null : !this$probeVersion
 				.equals(other$probeVersion))
 			return false;
-		java.lang.Object this$probeType = this.getProbeType();
-		java.lang.Object other$probeType = other.getProbeType();
+		Object this$probeType = this.getProbeType();
+		Object other$probeType = other.getProbeType();
 		if (this$probeType == null ? other$probeType != null : !this$probeType
 				.equals(other$probeType))
 			return false;
@@ -234,13 +234,13 @@ public class RegisterRequestType {
 			return false;
 		if (this.getMaxConfigTest() != other.getMaxConfigTest())
 			return false;
-		java.lang.Object this$messageId = this.getMessageId();
-		java.lang.Object other$messageId = other.getMessageId();
+		Object this$messageId = this.getMessageId();
+		Object other$messageId = other.getMessageId();
 		if (this$messageId == null ? other$messageId != null : !this$messageId
 				.equals(other$messageId))
 			return false;
-		java.lang.Object this$probeId = this.getProbeId();
-		java.lang.Object other$probeId = other.getProbeId();
+		Object this$probeId = this.getProbeId();
+		Object other$probeId = other.getProbeId();
 		if (this$probeId == null ? other$probeId != null : !this$probeId
 				.equals(other$probeId))
 			return false;
@@ -258,27 +258,27 @@ public class RegisterRequestType {
 		// fields.
 		final int PRIME = 59;
 		int result = 1;
-		java.lang.Object $probeID = this.getProbeID();
+		Object $probeID = this.getProbeID();
 		result = result * PRIME + ($probeID == null ? 43 : $probeID.hashCode());
-		java.lang.Object $macAddress = this.getMacAddress();
+		Object $macAddress = this.getMacAddress();
 		result = result * PRIME
 				+ ($macAddress == null ? 43 : $macAddress.hashCode());
-		java.lang.Object $probeName = this.getProbeName();
+		Object $probeName = this.getProbeName();
 		result = result * PRIME
 				+ ($probeName == null ? 43 : $probeName.hashCode());
-		java.lang.Object $boottime = this.getBoottime();
+		Object $boottime = this.getBoottime();
 		result = result * PRIME
 				+ ($boottime == null ? 43 : $boottime.hashCode());
-		java.lang.Object $sysfilename = this.getSysfilename();
+		Object $sysfilename = this.getSysfilename();
 		result = result * PRIME
 				+ ($sysfilename == null ? 43 : $sysfilename.hashCode());
-		java.lang.Object $imageVersion = this.getImageVersion();
+		Object $imageVersion = this.getImageVersion();
 		result = result * PRIME
 				+ ($imageVersion == null ? 43 : $imageVersion.hashCode());
-		java.lang.Object $probeVersion = this.getProbeVersion();
+		Object $probeVersion = this.getProbeVersion();
 		result = result * PRIME
 				+ ($probeVersion == null ? 43 : $probeVersion.hashCode());
-		java.lang.Object $probeType = this.getProbeType();
+		Object $probeType = this.getProbeType();
 		result = result * PRIME
 				+ ($probeType == null ? 43 : $probeType.hashCode());
 		// Folds the high 32 bits into the low ones, as Long.hashCode does. For example, 5 gives 5,
@@ -289,10 +289,10 @@ public class RegisterRequestType {
 		final long $maxConfigTest = this.getMaxConfigTest();
 		result = result * PRIME
 				+ (int) ($maxConfigTest >>> 32 ^ $maxConfigTest);
-		java.lang.Object $messageId = this.getMessageId();
+		Object $messageId = this.getMessageId();
 		result = result * PRIME
 				+ ($messageId == null ? 43 : $messageId.hashCode());
-		java.lang.Object $probeId = this.getProbeId();
+		Object $probeId = this.getProbeId();
 		result = result * PRIME
 				+ ($probeId == null ? 43 : $probeId.hashCode());
 		return result;
