@@ -210,20 +210,20 @@ public class DeviceNotifyType {
 		int PRIME = 59;
 		int result = 1;
 		Object $atomMeterID = getAtomMeterID();
-		result = result * 59 + ($atomMeterID == null ? 43 : $atomMeterID.hashCode());
+		result = result * PRIME + ($atomMeterID == null ? 43 : $atomMeterID.hashCode());
 		Object $totalworktime = getTotalworktime();
-		result = result * 59 + ($totalworktime == null ? 43 : $totalworktime.hashCode());
+		result = result * PRIME + ($totalworktime == null ? 43 : $totalworktime.hashCode());
 		Object $version = getVersion();
-		result = result * 59 + ($version == null ? 43 : $version.hashCode());
+		result = result * PRIME + ($version == null ? 43 : $version.hashCode());
 		Object $mac = getMac();
-		result = result * 59 + ($mac == null ? 43 : $mac.hashCode());
+		result = result * PRIME + ($mac == null ? 43 : $mac.hashCode());
 		Object $peVLANID = getPeVLANID();
-		result = result * 59 + ($peVLANID == null ? 43 : $peVLANID.hashCode());
+		result = result * PRIME + ($peVLANID == null ? 43 : $peVLANID.hashCode());
 		Object $ceVLANID = getCeVLANID();
-		result = result * 59 + ($ceVLANID == null ? 43 : $ceVLANID.hashCode());
-		result = result * 59 + getBoardType();
-		result = result * 59 + getUcLoadAbility();
-		result = result * 59 + getUcDivideType();
+		result = result * PRIME + ($ceVLANID == null ? 43 : $ceVLANID.hashCode());
+		result = result * PRIME + getBoardType();
+		result = result * PRIME + getUcLoadAbility();
+		result = result * PRIME + getUcDivideType();
 		return result;
 	}
 
