@@ -24,18 +24,10 @@ public class ObjectFactory {
 	private final static QName NOTIFY_QNAME = new QName(S_SCHEMA, "notify");
 	private final static QName FAN_QNAME = new QName(S_SCHEMA, "FAN");
 	private final static QName POWER_QNAME = new QName(S_SCHEMA, "POWER");
-    private final static QName RPC_QNAME = new QName("http://www.huawei.com/neu100s/schema", "rpc");
-    /**
-     * The literal must equal S_SCHEMA, the namespace createRegisterResponse declares, so that
-     * written and read registerResponse elements carry the same name.
-     */
-    private final static QName REGISTERRESPONSE_QNAME = new QName("http://www.huawei.com/neu100s/schema", "registerResponse");
+    private final static QName RPC_QNAME = new QName(S_SCHEMA, "rpc");
+    private final static QName REGISTERRESPONSE_QNAME = new QName(S_SCHEMA, "registerResponse");
     private final static QName IPVPN_QNAME = new QName(S_SCHEMA, "IPVPN");
-    /**
-     * The literal must equal S_SCHEMA, the namespace createRegisterRequest declares, so that
-     * written and read registerRequest elements carry the same name.
-     */
-    private final static QName REGISTERREQUEST_QNAME = new QName("http://www.huawei.com/neu100s/schema", "registerRequest");
+    private final static QName REGISTERREQUEST_QNAME = new QName(S_SCHEMA, "registerRequest");
     private final static QName PROBEBASE_QNAME = new QName(S_SCHEMA, "PROBEBASE");
     private final static QName NTPCFG_QNAME = new QName(S_SCHEMA, "ntpcfg");
     private final static QName NQAIP4_QNAME = new QName(S_SCHEMA, "NQAIP4");
@@ -57,7 +49,7 @@ public class ObjectFactory {
     private final static QName PASSIVE_QNAME = new QName(S_SCHEMA, "PASSIVE");
     private final static QName IFSTATE_QNAME = new QName(S_SCHEMA, "IFSTATE");
     private final static QName NQABASE_QNAME = new QName(S_SCHEMA, "NQABASE");
-    private final static QName CHECKLIC_QNAME = new QName("http://www.huawei.com/neu100s/schema", "checkLic");
+    private final static QName CHECKLIC_QNAME = new QName(S_SCHEMA, "checkLic");
 
     /**
      * Create a new ObjectFactory that can be used to create new instances of
