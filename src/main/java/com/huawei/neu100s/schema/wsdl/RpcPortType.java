@@ -28,7 +28,7 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 * rpc messages specified in neu100s-schema.xsd.
  */
 @WebService(targetNamespace = "http://www.huawei.com/neu100s/schema/wsdl", name = "rpcPortType_neu100s")
-@XmlSeeAlso({com.huawei.neu100s.schema.ObjectFactory.class, ObjectFactory.class, org.w3._2004._08.xop.ObjectFactory.class, com.huawei.neu100s.schema.mtom_stream.ObjectFactory.class })
+@XmlSeeAlso({ObjectFactory.class, org.w3._2004._08.xop.ObjectFactory.class, com.huawei.neu100s.schema.mtom_stream.ObjectFactory.class })
 @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
 public interface RpcPortType {
 
@@ -175,7 +175,7 @@ public interface RpcPortType {
 
 	/**
 	 * 文件下请求
-	 * @param getF
+	 * @param getFile
 	 *            the file request
 	 * @return the getFile response
 	 */
@@ -184,6 +184,6 @@ public interface RpcPortType {
 			partName = "getFileResponse")
 	public GetFileResponse getFile(@WebParam(partName = "getFile",
 			name = "getFile",
-			targetNamespace = "http://www.huawei.com/neu100s/schema") GetFile getF);
+			targetNamespace = "http://www.huawei.com/neu100s/schema") GetFile getFile);
 
 }
