@@ -22,7 +22,7 @@ import javax.xml.bind.annotation.XmlType;
     "snccfg"
 })
 @XmlSeeAlso({
-    com.huawei.neu100s.schema.EditCfgRequestType.Data.class
+    EditCfgRequestType.Data.class
 })
 public class ConfigType {
 

@@ -15,7 +15,7 @@ import javax.xml.bind.annotation.XmlType;
     "rpcResponse"
 })
 @XmlSeeAlso({
-    com.huawei.neu100s.schema.EditCfgResponsesType.Result.class,
+    EditCfgResponsesType.Result.class,
     NotifyResponseType.class
 })
 public class EditCfgResponseType {
