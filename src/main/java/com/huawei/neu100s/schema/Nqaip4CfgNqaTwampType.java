@@ -8,8 +8,6 @@ import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
 import lombok.Data;
-import lombok.EqualsAndHashCode;
-import lombok.ToString;
 
 /**
  * Fields are bound directly, so Lombok's accessors play no part in the XML mapping; propOrder
@@ -18,8 +16,6 @@ import lombok.ToString;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "nqaip4_cfg_NqaTwamp_type", propOrder = {"testIndex", "description", "timeout", "destAddrType", "destAddrIPv4", "sourceAddrType", "sourcePort", "sourceAddrIPv4", "reflectorPort", "maxTtl", "interval", "frequency", "probeCount", "packetNum", "packetSize", "dataPadding", "tos", "rtdThreshold", "jitterThresholdSD", "jitterThresholdDS", "vpnName", "timeMode", "controlMode", "clientSDLFlag"})
 @Data
-@EqualsAndHashCode
-@ToString
 public class Nqaip4CfgNqaTwampType {
 
     // The only element the schema requires; the other element fields are boxed so that a null one
