@@ -141,9 +141,9 @@ public class RpcService implements RpcPortType {
     }
 
     @Override
-    public GetFileResponse getFile(GetFile getF) {
+    public GetFileResponse getFile(GetFile request) {
         DataSet set = new DataSet();
-        for (String key : getF.getKeys().getKey()) {
+        for (String key : request.getKeys().getKey()) {
             byte[] content = files.get(key);
             if (content != null) {
                 Data data = new Data();
@@ -153,8 +153,8 @@ public class RpcService implements RpcPortType {
             }
         }
         GetFileResponse reply = F.createGetFileResponse();
-        reply.setMessageId(getF.getMessageId());
-        reply.setProbeId(getF.getProbeId());
+        reply.setMessageId(request.getMessageId());
+        reply.setProbeId(request.getProbeId());
         reply.setData(set);
         return reply;
     }
